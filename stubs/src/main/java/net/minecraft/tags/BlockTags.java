@@ -8,6 +8,6 @@ public class BlockTags {
 			INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
 	private static TagKey create(String name) {
-		return new TagKey(ResourceLocation.parse("block"), ResourceLocation.parse(name));
+		return TagKey.create(ResourceLocation.parse("block"), ResourceLocation.parse(name));
 	}
 }
